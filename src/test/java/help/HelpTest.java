@@ -12,7 +12,7 @@ import help.demo.HelpTreeBuilder;
 import org.junit.Test;
 
 /**
- * Runs the demo's builder and viewer in 002_demo/help.
+ * Runs the demo's builder and viewer in demo/help.
  */
 public class HelpTest
 {
