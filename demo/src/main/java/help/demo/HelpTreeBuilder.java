@@ -87,12 +87,12 @@ public class HelpTreeBuilder
                         HelpNode.ImagePosition.ABOVE, HelpNode.ImageZoomable.YES);
     iRoot.add(rootChild2);
     // Reuses Child Tree 1's text files under different titles.
-    HelpNode child1 = new HelpNode("Child A", "child1.txt");
-    child1.setImage("1a34426u.jpg", HelpTree.defaultImagePc(),
+    HelpNode childA = new HelpNode("Child A", "child1.txt");
+    childA.setImage("1a34426u.jpg", HelpTree.defaultImagePc(),
                     HelpNode.ImagePosition.BELOW, HelpNode.ImageZoomable.YES);
-    rootChild2.add(child1);
-    HelpNode child2 = new HelpNode("Child B", "child2.txt");
-    rootChild2.add(child2);
+    rootChild2.add(childA);
+    HelpNode childB = new HelpNode("Child B", "child2.txt");
+    rootChild2.add(childB);
   }
 
 }
